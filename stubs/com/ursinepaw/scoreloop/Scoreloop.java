@@ -1,0 +1,10 @@
+// Stand-in for the Scoreloop score service.
+package com.ursinepaw.scoreloop;
+
+public class Scoreloop {
+	public static void setActivity(android.app.Activity activity) {
+	}
+
+	public static void setGLSurfaceView(android.opengl.GLSurfaceView view) {
+	}
+}
