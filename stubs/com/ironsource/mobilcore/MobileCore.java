@@ -1,4 +1,4 @@
-// Stand-in for MobileCore's ads: keeps the activity its offer wall was last shown on.
+// Stand-in for MobileCore's ads.
 package com.ironsource.mobilcore;
 
 import android.app.Activity;

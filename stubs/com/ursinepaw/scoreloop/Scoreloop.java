@@ -1,4 +1,4 @@
-// Stand-in for the Scoreloop score service.
+// Stand-in for Scoreloop's score service.
 package com.ursinepaw.scoreloop;
 
 public class Scoreloop {

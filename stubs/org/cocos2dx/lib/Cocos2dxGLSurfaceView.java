@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's GL view: runs the renderer it is handed.
+// Stand-in for the cocos2d-x engine's GL view.
 package org.cocos2dx.lib;
 
 public class Cocos2dxGLSurfaceView extends android.opengl.GLSurfaceView {

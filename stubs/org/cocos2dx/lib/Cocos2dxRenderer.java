@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's renderer: clears each frame to one solid colour.
+// Stand-in for the cocos2d-x engine's renderer.
 package org.cocos2dx.lib;
 
 import android.opengl.GLSurfaceView;

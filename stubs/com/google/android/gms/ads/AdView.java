@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' banner: a plain view.
+// Stand-in for Google Mobile Ads' banner.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

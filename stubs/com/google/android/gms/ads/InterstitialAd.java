@@ -1,8 +1,9 @@
-// Stand-in for Google Mobile Ads' interstitial: a loaded one is shown once.
+// Stand-in for Google Mobile Ads' interstitial.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
 	boolean loaded;
+	public int shown;
 
 	public InterstitialAd(android.content.Context context) {
 	}
@@ -19,6 +20,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
+		shown++;
 		loaded = false;
 	}
 }

@@ -132,7 +132,10 @@ public class RubyDash extends Cocos2dxActivity {
 			{
 				// fall back to the MobileCore offer wall when no interstitial is ready
 				if(interstitial.isLoaded())
+				{
 					interstitial.show();
+					interstitial.loadAd(new AdRequest.Builder().build());
+				}
 				else
 					MobileCore.showOfferWall(instance, null);
 				break;

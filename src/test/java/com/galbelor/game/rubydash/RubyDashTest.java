@@ -51,8 +51,10 @@ public class RubyDashTest {
 	public void showsInterstitialThenOfferWall() {
 		RubyDash.showInterstitialAds("");
 		idleMainLooper();
-		assertFalse(RubyDash.interstitial.isLoaded());
+		assertEquals(1, RubyDash.interstitial.shown);
+		assertTrue(RubyDash.interstitial.isLoaded());
 		assertNotSame(game, MobileCore.offerWall);
+		RubyDash.interstitial.show();
 		RubyDash.showInterstitialAds("");
 		idleMainLooper();
 		assertSame(game, MobileCore.offerWall);
