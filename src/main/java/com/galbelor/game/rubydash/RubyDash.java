@@ -15,7 +15,6 @@ import com.ironsource.mobilcore.MobileCore;
 import com.ursinepaw.scoreloop.Scoreloop;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxRenderer;
@@ -44,12 +43,12 @@ public class RubyDash extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		instance=this;
 		setContentView(R.layout.game_demo);
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLView = findViewById(R.id.game_gl_surfaceview);
 		mGLView.setEGLContextClientVersion(2);
 		mGLView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLView.setCocos2dxEditText(findViewById(R.id.textField));
 		
-		ads = (AdView)findViewById(R.id.adView);		
+		ads = findViewById(R.id.adView);		
 
 		/* set volume for music volume */
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
