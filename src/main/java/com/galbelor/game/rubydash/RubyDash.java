@@ -72,7 +72,7 @@ public class RubyDash extends Cocos2dxActivity {
 		
 	    // The banner is requested once at startup; later showAds calls load a fresh request each
 	    // time.
-	    gameHander.sendEmptyMessage(SHOW_ADS);
+	    gameHandler.sendEmptyMessage(SHOW_ADS);
 
 	}
 
@@ -106,7 +106,7 @@ public class RubyDash extends Cocos2dxActivity {
 	 * loads this class; the handler body touches views and calls finish(), so that thread must be
 	 * the main thread.
 	 */
-	private static Handler gameHander =new Handler(new Handler.Callback() {
+	private static Handler gameHandler =new Handler(new Handler.Callback() {
 
 		@Override
 		public boolean handleMessage(Message msg) {
@@ -161,7 +161,7 @@ public class RubyDash extends Cocos2dxActivity {
 	public static void showAds(String s)
 	{
 		{
-			gameHander.sendEmptyMessage(SHOW_ADS);
+			gameHandler.sendEmptyMessage(SHOW_ADS);
 		}
 	}
 	
@@ -169,7 +169,7 @@ public class RubyDash extends Cocos2dxActivity {
 	public static void showExitAds(String s)
 	{
 		{
-			gameHander.sendEmptyMessage(SHOW_EXIT_ADS);
+			gameHandler.sendEmptyMessage(SHOW_EXIT_ADS);
 		}
 	}
 	
@@ -178,7 +178,7 @@ public class RubyDash extends Cocos2dxActivity {
 	public static void showInterstitialAds(String s)
 	{
 		{
-			gameHander.sendEmptyMessage(SHOW_INTERSTITIAL_ADS);
+			gameHandler.sendEmptyMessage(SHOW_INTERSTITIAL_ADS);
 		}
 	}
 	
@@ -187,7 +187,7 @@ public class RubyDash extends Cocos2dxActivity {
 	//hide ad
 	public static void hideAds(String s)
 	{
-		gameHander.sendEmptyMessage(HIDE_ADS);
+		gameHandler.sendEmptyMessage(HIDE_ADS);
 	}
 	
 	
